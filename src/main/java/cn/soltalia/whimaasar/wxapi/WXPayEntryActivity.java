@@ -1,0 +1,9 @@
+package cn.soltalia.whimaasar.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat Pay results arrive here by this exact name; handling is inherited.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
